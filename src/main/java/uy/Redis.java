@@ -1,0 +1,18 @@
+package uy;
+
+import redis.clients.jedis.Jedis;
+import redis.clients.jedis.JedisPool;
+
+public class Redis {
+
+	// localhost:6379
+	private JedisPool pool = new JedisPool();
+
+	public Jedis getResource() {
+		return pool.getResource();
+	}
+
+	public JedisPool getPool() {
+		return pool;
+	}
+}
