@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, with its start.
+// Stand-in Bukkit server, with its start.
 package org.bukkit;
 
 import org.bukkit.entity.Player;
@@ -19,7 +19,7 @@ public class Bukkit {
 		System.out.println(message);
 	}
 
-	// Puts players online as "name x y z", then enables the plugin.
+	// Players as "name x y z"; enables the plugin.
 	public static void main(String[] args) {
 		players = new Player[args.length / 4];
 		for (int i = 0; i + 3 < args.length; i += 4)

@@ -5,7 +5,6 @@ import redis.clients.jedis.JedisPool;
 
 public class Redis {
 
-	// localhost:6379
 	private JedisPool pool = new JedisPool();
 
 	public Jedis getResource() {

@@ -1,8 +1,7 @@
 package uy;
 
-import static org.junit.Assert.assertEquals;
-
 import org.bukkit.Bukkit;
+import org.junit.Assert;
 import org.junit.Test;
 
 public class TerminalTest {
@@ -13,6 +12,6 @@ public class TerminalTest {
 		jedis.del("Steve");
 		Bukkit.main(new String[] { "Steve", "1", "64", "-2.5" });
 		Thread.sleep(2000);
-		assertEquals("{\"loc-x\":\"1.0\",\"loc-y\":\"64.0\",\"loc-z\":\"-2.5\"}", jedis.get("Steve"));
+		Assert.assertEquals("{\"loc-x\":\"1.0\",\"loc-y\":\"64.0\",\"loc-z\":\"-2.5\"}", jedis.get("Steve"));
 	}
 }
