@@ -10,8 +10,4 @@ public class Redis {
 	public Jedis getResource() {
 		return pool.getResource();
 	}
-
-	public JedisPool getPool() {
-		return pool;
-	}
 }

@@ -32,10 +32,13 @@ public class Register extends TimerTask {
 				jedis.set(player.getName(), new StringBuilder("{\"loc-x\":\"").append(player.getLocation().getX())
 						.append("\",").append("\"loc-y\":\"").append(player.getLocation().getY()).append("\",")
 						.append("\"loc-z\":\"").append(player.getLocation().getZ()).append("\"}").toString());
+			Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN + "SUCCESSFULLY SENT TO SERVER!!!");
+		} catch (RuntimeException e) {
+			Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "FAILED TO SEND TO SERVER: " + e);
 		} finally {
 			// Runs even when a write throws, so the connection still goes back to the pool.
-			redis.getPool().returnResource(jedis);
-			Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN + "SUCCESSFULLY SENT TO SERVER!!!");
+			if (jedis != null)
+				jedis.close();
 		}
 
 	}
